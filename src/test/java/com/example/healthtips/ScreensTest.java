@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -80,7 +81,7 @@ public class ScreensTest {
         return new Intent(app, type).putExtra("position", position);
     }
 
-    private java.util.List<String> lines(int array) {
+    private List<String> lines(int array) {
         return Arrays.asList(app.getResources().getStringArray(array));
     }
 
