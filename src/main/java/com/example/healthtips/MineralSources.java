@@ -35,9 +35,9 @@ public class MineralSources extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_mineral_sources);
 
-		TextView BACK = (TextView) findViewById(R.id.minSRC);
+		TextView heading = (TextView) findViewById(R.id.minSRC);
 		Typeface font1 = Typeface.createFromAsset(getAssets(), "Bentham.otf");
-		BACK.setTypeface(font1);
+		heading.setTypeface(font1);
 
 		MINERALS_IMAGE = (ImageView) findViewById(R.id.mineralImage);
 		MINERAL_SOURCES = (ListView) findViewById(R.id.mineral_sources);

@@ -33,9 +33,9 @@ public class VitaminSource extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_vitamin_source);
-		final TextView BACK = (TextView)findViewById(R.id.Vsource);
+		final TextView heading = (TextView)findViewById(R.id.Vsource);
 		Typeface font1 = Typeface.createFromAsset(getAssets(), "Bentham.otf");
-		BACK.setTypeface(font1);
+		heading.setTypeface(font1);
 		VITAMIN_SOURCES = (ListView) findViewById(R.id.vitamin_sources);
 		VITAMIN_SOURCES.setAdapter(new MyListAdapter1(this, vitaminSources));
 
