@@ -51,18 +51,16 @@ public class MyListAdapter extends BaseAdapter {
 		LayoutInflater layoutInflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-		View listView = new View(context);
+		View row = layoutInflater.inflate(R.layout.activity_list_adapter, null);
 
-		listView = layoutInflater.inflate(R.layout.activity_list_adapter, null);
-
-TextView NO =(TextView) listView.findViewById(R.id.tip_no);
+TextView NO =(TextView) row.findViewById(R.id.tip_no);
 // Every map needs "id" and "general_tips" keys, or toString throws NullPointerException. An id of
 // "3" shows as "3. ".
 NO.setText(listValues.get(position).get("id").toString()+". ");
-		TextView TIP = (TextView) listView.findViewById(R.id.tips);
+		TextView TIP = (TextView) row.findViewById(R.id.tips);
 		TIP.setText(listValues.get(position).get("general_tips").toString());
 
 	
-		return listView;
+		return row;
 	}
 }

@@ -48,15 +48,14 @@ public class MyListAdapter1 extends BaseAdapter
 	public View getView(int position, View convertView, ViewGroup parent)
 	{
 		LayoutInflater inflater =  (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		View row = new View(context);
-		row = inflater.inflate(R.layout.activity_list_adapter, null);
-		TextView tgeraltips =(TextView)row.findViewById(R.id.tips);
+		View row = inflater.inflate(R.layout.activity_list_adapter, null);
+		TextView tip =(TextView)row.findViewById(R.id.tips);
 		// The list only asks for positions below getCount(), so position indexes the array
 		// directly.
-		tgeraltips.setText(listValues [position]);
+		tip.setText(listValues [position]);
 		
 		Typeface font1 = Typeface.createFromAsset(context.getAssets(), "Bentham.otf");
-		tgeraltips.setTypeface(font1);
+		tip.setTypeface(font1);
 		return row;
 	}
 }
