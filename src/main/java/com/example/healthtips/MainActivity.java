@@ -65,9 +65,9 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		TextView HEADDING = (TextView) findViewById(R.id.mainHeading);
+		TextView heading = (TextView) findViewById(R.id.mainHeading);
 		Typeface font1 = Typeface.createFromAsset(getAssets(), "Bentham.otf");
-		HEADDING.setTypeface(font1);
+		heading.setTypeface(font1);
 
 		// No extra lists the sections; a section index lists that section's items.
 		final int section = getIntent().getIntExtra("section", -1);
@@ -75,7 +75,7 @@ public class MainActivity extends Activity {
 		if (section < 0) {
 			SECTIONS.setAdapter(new MyListAdapter1(this, sections));
 		} else {
-			HEADDING.setText(sections[section]);
+			heading.setText(sections[section]);
 			SECTIONS.setAdapter(new MyListAdapter1(this, items[section]));
 		}
 
